@@ -1,0 +1,82 @@
+package net.mcreator.rubisore.block.entity;
+
+import java.util.stream.IntStream;
+
+import net.mcreator.rubisore.init.ForgeModModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.WorldlyContainer;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * The forge's five slots (4 is the output), open through every face.
+ */
+public class ForgeBlockBlockEntity extends BlockEntity implements WorldlyContainer {
+	private final NonNullList<ItemStack> stacks = NonNullList.withSize(5, ItemStack.EMPTY);
+
+	public ForgeBlockBlockEntity(BlockPos position, BlockState state) {
+		super(ForgeModModBlockEntities.FORGE_CHESTPLATE.get(), position, state);
+	}
+
+	@Override
+	public int getContainerSize() {
+		return stacks.size();
+	}
+
+	@Override
+	public boolean isEmpty() {
+		return stacks.stream().allMatch(ItemStack::isEmpty);
+	}
+
+	@Override
+	public ItemStack getItem(int slot) {
+		return stacks.get(slot);
+	}
+
+	@Override
+	public ItemStack removeItem(int slot, int amount) {
+		ItemStack taken = stacks.get(slot).split(amount);
+		setChanged();
+		return taken;
+	}
+
+	@Override
+	public ItemStack removeItemNoUpdate(int slot) {
+		return stacks.set(slot, ItemStack.EMPTY);
+	}
+
+	@Override
+	public void setItem(int slot, ItemStack stack) {
+		stacks.set(slot, stack);
+		setChanged();
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public void clearContent() {
+		stacks.replaceAll(stack -> ItemStack.EMPTY);
+	}
+
+	@Override
+	public int[] getSlotsForFace(Direction side) {
+		return IntStream.range(0, getContainerSize()).toArray();
+	}
+
+	@Override
+	public boolean canPlaceItemThroughFace(int index, ItemStack stack, Direction direction) {
+		return true;
+	}
+
+	@Override
+	public boolean canTakeItemThroughFace(int index, ItemStack stack, Direction direction) {
+		return true;
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.rubisore.client.gui;
+
+import net.mcreator.rubisore.world.inventory.ForgeGUIMenu;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public class BootsForgeGUIScreen extends ForgeGUIScreen {
+	public BootsForgeGUIScreen(ForgeGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+}

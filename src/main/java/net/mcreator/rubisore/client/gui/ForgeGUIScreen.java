@@ -1,0 +1,45 @@
+package net.mcreator.rubisore.client.gui;
+
+import net.mcreator.rubisore.init.ForgeModModMenus;
+import net.mcreator.rubisore.init.ForgeModModScreens;
+import net.mcreator.rubisore.world.inventory.ForgeGUIMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+/**
+ * The screen of every forging GUI. The Forge GUI itself has one button per forging GUI.
+ */
+public class ForgeGUIScreen extends AbstractContainerScreen<ForgeGUIMenu> implements ForgeModModScreens.ScreenAccessor {
+	public ForgeGUIScreen(ForgeGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+
+	@Override
+	protected void init() {
+		super.init();
+		if (menu.getType() == ForgeModModMenus.FORGE_GUI.get())
+			for (int i = 0; i < ForgeGUIMenu.FORGING_GUIS.size(); i++)
+				addButton(i, Component.translatable("gui.forge_mod." + BuiltInRegistries.MENU.getKey(ForgeGUIMenu.FORGING_GUIS.get(i).get()).getPath()), 8 + i % 4 * 40, 4 + i / 4 * 14);
+	}
+
+	/**
+	 * The button asks the server's menu to handle button id for this menu.
+	 */
+	protected void addButton(int id, Component label, int x, int y) {
+		addRenderableWidget(Button.builder(label, e -> minecraft.gameMode.handleInventoryButtonClick(menu.containerId, id)).bounds(leftPos + x, topPos + y, 38, 12).build());
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		guiGraphics.fill(leftPos, topPos, leftPos + imageWidth, topPos + imageHeight, 0xFFC6C6C6);
+	}
+
+	@Override
+	public void updateMenuState(int elementType, String name, Object elementState) {
+		// These screens have no text box or checkbox that shows a menu state.
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.rubisore.client.gui;
+
+import net.mcreator.rubisore.world.inventory.ForgeGUIMenu;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public class ForgeSwordGUIScreen extends ForgeGUIScreen {
+	public ForgeSwordGUIScreen(ForgeGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+
+	@Override
+	protected void init() {
+		super.init();
+		addButton(0, Component.translatable("gui.forge_mod.forge_sword_gui.forge"), 130, 60);
+	}
+}

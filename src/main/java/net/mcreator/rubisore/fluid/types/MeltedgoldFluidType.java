@@ -1,0 +1,9 @@
+package net.mcreator.rubisore.fluid.types;
+
+import net.neoforged.neoforge.fluids.FluidType;
+
+public class MeltedgoldFluidType extends FluidType {
+	public MeltedgoldFluidType() {
+		super(FluidType.Properties.create());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.rubisore.item;
+
+import net.minecraft.world.item.Item;
+
+public class Ak47Item extends Item {
+	public Ak47Item(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.rubisore.item;
+
+import net.minecraft.world.item.Item;
+
+public class ConcentratedPurpuliteItem extends Item {
+	public ConcentratedPurpuliteItem(Item.Properties properties) {
+		super(properties);
+	}
+}

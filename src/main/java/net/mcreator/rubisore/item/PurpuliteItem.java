@@ -1,0 +1,9 @@
+package net.mcreator.rubisore.item;
+
+import net.minecraft.world.item.Item;
+
+public class PurpuliteItem extends Item {
+	public PurpuliteItem(Item.Properties properties) {
+		super(properties);
+	}
+}

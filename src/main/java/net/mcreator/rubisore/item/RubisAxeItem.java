@@ -1,0 +1,11 @@
+package net.mcreator.rubisore.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class RubisAxeItem extends AxeItem {
+	public RubisAxeItem(Item.Properties properties) {
+		super(ToolMaterial.IRON, 6f, -3.1f, properties);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.rubisore.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class RubisHoeItem extends HoeItem {
+	public RubisHoeItem(Item.Properties properties) {
+		super(ToolMaterial.IRON, -2f, -1f, properties);
+	}
+}

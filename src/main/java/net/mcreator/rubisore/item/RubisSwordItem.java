@@ -1,0 +1,10 @@
+package net.mcreator.rubisore.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class RubisSwordItem extends Item {
+	public RubisSwordItem(Item.Properties properties) {
+		super(properties.sword(ToolMaterial.IRON, 3f, -2.4f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.rubisore.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class VoidForgedPurpleshardAxeItem extends AxeItem {
+	public VoidForgedPurpleshardAxeItem(Item.Properties properties) {
+		super(ToolMaterial.NETHERITE, 5f, -3f, properties);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.rubisore.world.inventory;
+
+import net.mcreator.rubisore.init.ForgeModModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class HealingStaffForgeGUIMenu extends ForgeGUIMenu {
+	public HealingStaffForgeGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(ForgeModModMenus.HEALING_STAFF_FORGE_GUI.get(), id, inv, extraData);
+	}
+}

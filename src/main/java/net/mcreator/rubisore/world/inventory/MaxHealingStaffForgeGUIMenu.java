@@ -1,0 +1,11 @@
+package net.mcreator.rubisore.world.inventory;
+
+import net.mcreator.rubisore.init.ForgeModModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class MaxHealingStaffForgeGUIMenu extends ForgeGUIMenu {
+	public MaxHealingStaffForgeGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(ForgeModModMenus.MAX_HEALING_STAFF_FORGE_GUI.get(), id, inv, extraData);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in (host API).
+package net.minecraft;
+
+public enum ChatFormatting {
+	BOLD, UNDERLINE
+}

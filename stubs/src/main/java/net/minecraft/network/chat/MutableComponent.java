@@ -1,0 +1,32 @@
+// Stand-in (host API).
+package net.minecraft.network.chat;
+
+import java.util.EnumSet;
+import java.util.Set;
+
+import net.minecraft.ChatFormatting;
+
+public class MutableComponent implements Component {
+	private final String text;
+	public final Set<ChatFormatting> styles = EnumSet.noneOf(ChatFormatting.class);
+	public int color = -1;
+
+	MutableComponent(String text) {
+		this.text = text;
+	}
+
+	public MutableComponent withColor(int color) {
+		this.color = color;
+		return this;
+	}
+
+	public MutableComponent withStyle(ChatFormatting format) {
+		styles.add(format);
+		return this;
+	}
+
+	@Override
+	public String getString() {
+		return text;
+	}
+}

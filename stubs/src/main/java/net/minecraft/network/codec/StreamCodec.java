@@ -1,0 +1,8 @@
+// Stand-in (host API).
+package net.minecraft.network.codec;
+
+public interface StreamCodec<B, V> {
+	V decode(B buffer);
+
+	void encode(B buffer, V value);
+}

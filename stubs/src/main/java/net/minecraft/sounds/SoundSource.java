@@ -1,0 +1,6 @@
+// Stand-in (host API).
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	MASTER
+}

@@ -1,0 +1,6 @@
+// Stand-in (host API).
+package net.minecraft.world.entity;
+
+public enum EntitySpawnReason {
+	TRIGGERED
+}

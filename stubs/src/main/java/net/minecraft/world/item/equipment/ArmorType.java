@@ -1,0 +1,6 @@
+// Stand-in (host API).
+package net.minecraft.world.item.equipment;
+
+public enum ArmorType {
+	HELMET, CHESTPLATE, LEGGINGS, BOOTS
+}

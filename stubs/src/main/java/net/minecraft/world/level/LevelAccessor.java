@@ -1,0 +1,5 @@
+// Stand-in (host API).
+package net.minecraft.world.level;
+
+public interface LevelAccessor {
+}

@@ -1,0 +1,6 @@
+// Stand-in (host API).
+package net.minecraft.world.phys;
+
+public record Vec2(float x, float y) {
+	public static final Vec2 ZERO = new Vec2(0, 0);
+}

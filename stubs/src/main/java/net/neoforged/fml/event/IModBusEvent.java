@@ -1,0 +1,5 @@
+// Stand-in (host API).
+package net.neoforged.fml.event;
+
+public interface IModBusEvent {
+}
