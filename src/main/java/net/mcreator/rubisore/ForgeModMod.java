@@ -1,21 +1,13 @@
 package net.mcreator.rubisore;
 
-import net.mcreator.rubisore.init.ForgeModModBlockEntities;
-import net.mcreator.rubisore.init.ForgeModModBlocks;
-import net.mcreator.rubisore.init.ForgeModModFluidTypes;
-import net.mcreator.rubisore.init.ForgeModModFluids;
-import net.mcreator.rubisore.init.ForgeModModItems;
-import net.mcreator.rubisore.init.ForgeModModMenus;
-import net.mcreator.rubisore.init.ForgeModModTabs;
-import net.mcreator.rubisore.network.MenuStateUpdateMessage;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.fml.common.Mod;
-import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.mcreator.rubisore.init.*;
+import net.mcreator.rubisore.network.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.neoforge.network.event.*;
 
 @Mod("forge_mod")
 public class ForgeModMod {
-	public static final String MODID = "forge_mod";
-
 	public ForgeModMod(IEventBus modEventBus) {
 		ForgeModModBlocks.REGISTRY.register(modEventBus);
 		ForgeModModBlockEntities.REGISTRY.register(modEventBus);

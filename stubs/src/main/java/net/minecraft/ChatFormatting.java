@@ -1,4 +1,4 @@
-// Stand-in (host API).
+// Stand-in.
 package net.minecraft;
 
 public enum ChatFormatting {

@@ -1,15 +1,14 @@
 package net.mcreator.rubisore.block;
 
-import net.mcreator.rubisore.init.ForgeModModMenus;
-import net.mcreator.rubisore.world.inventory.ForgeGUIMenu;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.BlockHitResult;
+import net.mcreator.rubisore.init.*;
+import net.mcreator.rubisore.world.inventory.*;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.phys.*;
 
 public class BucketForgeBlock extends Block {
 	public BucketForgeBlock(BlockBehaviour.Properties properties) {

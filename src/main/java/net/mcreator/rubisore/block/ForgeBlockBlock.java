@@ -1,18 +1,16 @@
 package net.mcreator.rubisore.block;
 
-import net.mcreator.rubisore.block.entity.ForgeBlockBlockEntity;
-import net.mcreator.rubisore.init.ForgeModModMenus;
-import net.mcreator.rubisore.world.inventory.ForgeGUIMenu;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.BlockHitResult;
+import net.mcreator.rubisore.block.entity.*;
+import net.mcreator.rubisore.init.*;
+import net.mcreator.rubisore.world.inventory.*;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.phys.*;
 
 /**
  * The forge keeps its five slots in its block entity and opens the Forge GUI on use.

@@ -1,8 +1,8 @@
 package net.mcreator.rubisore.block;
 
-import net.mcreator.rubisore.init.ForgeModModFluids;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.mcreator.rubisore.init.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class MeltedgoldBlock extends LiquidBlock {
 	public MeltedgoldBlock(BlockBehaviour.Properties properties) {

@@ -1,12 +1,9 @@
 package net.mcreator.rubisore.fluid;
 
-import net.mcreator.rubisore.init.ForgeModModBlocks;
-import net.mcreator.rubisore.init.ForgeModModFluidTypes;
-import net.mcreator.rubisore.init.ForgeModModFluids;
-import net.mcreator.rubisore.init.ForgeModModItems;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.material.FluidState;
-import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+import net.mcreator.rubisore.init.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.*;
+import net.neoforged.neoforge.fluids.*;
 
 public abstract class MeltedgoldFluid extends BaseFlowingFluid {
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> ForgeModModFluidTypes.MELTEDGOLD_TYPE.get(), () -> ForgeModModFluids.MELTEDGOLD.get(),

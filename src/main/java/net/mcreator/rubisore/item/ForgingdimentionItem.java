@@ -1,11 +1,11 @@
 package net.mcreator.rubisore.item;
 
-import net.mcreator.rubisore.init.ForgeModModBlocks;
-import net.minecraft.core.Direction;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
+import net.mcreator.rubisore.init.*;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
 
 /**
  * Lights the forging dimension's portal: used on the top of the frame block, it places the portal

@@ -1,6 +1,6 @@
 package net.mcreator.rubisore.item;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class HealingStaffItem extends Item {
 	public HealingStaffItem(Item.Properties properties) {

@@ -1,8 +1,7 @@
 package net.mcreator.rubisore.item;
 
-import net.mcreator.rubisore.init.ForgeModModFluids;
-import net.minecraft.world.item.BucketItem;
-import net.minecraft.world.item.Item;
+import net.mcreator.rubisore.init.*;
+import net.minecraft.world.item.*;
 
 public class MeltedgoldItem extends BucketItem {
 	public MeltedgoldItem(Item.Properties properties) {

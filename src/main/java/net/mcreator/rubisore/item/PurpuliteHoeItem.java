@@ -1,8 +1,6 @@
 package net.mcreator.rubisore.item;
 
-import net.minecraft.world.item.HoeItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ToolMaterial;
+import net.minecraft.world.item.*;
 
 public class PurpuliteHoeItem extends HoeItem {
 	public PurpuliteHoeItem(Item.Properties properties) {

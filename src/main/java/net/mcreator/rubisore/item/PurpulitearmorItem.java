@@ -1,8 +1,7 @@
 package net.mcreator.rubisore.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.equipment.ArmorMaterials;
-import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.equipment.*;
 
 public abstract class PurpulitearmorItem extends Item {
 	private PurpulitearmorItem(ArmorType type, Item.Properties properties) {

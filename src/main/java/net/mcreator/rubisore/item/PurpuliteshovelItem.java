@@ -1,8 +1,6 @@
 package net.mcreator.rubisore.item;
 
-import net.minecraft.world.item.ShovelItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ToolMaterial;
+import net.minecraft.world.item.*;
 
 public class PurpuliteshovelItem extends ShovelItem {
 	public PurpuliteshovelItem(Item.Properties properties) {

@@ -1,8 +1,7 @@
 package net.mcreator.rubisore.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.equipment.ArmorMaterials;
-import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.equipment.*;
 
 public abstract class RubisArmorItem extends Item {
 	private RubisArmorItem(ArmorType type, Item.Properties properties) {

@@ -1,6 +1,6 @@
 package net.mcreator.rubisore.item;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class RubisItem extends Item {
 	public RubisItem(Item.Properties properties) {

@@ -1,8 +1,6 @@
 package net.mcreator.rubisore.item;
 
-import net.minecraft.world.item.ShovelItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ToolMaterial;
+import net.minecraft.world.item.*;
 
 public class RubisShovelItem extends ShovelItem {
 	public RubisShovelItem(Item.Properties properties) {

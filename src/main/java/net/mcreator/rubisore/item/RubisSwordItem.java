@@ -1,7 +1,6 @@
 package net.mcreator.rubisore.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ToolMaterial;
+import net.minecraft.world.item.*;
 
 public class RubisSwordItem extends Item {
 	public RubisSwordItem(Item.Properties properties) {

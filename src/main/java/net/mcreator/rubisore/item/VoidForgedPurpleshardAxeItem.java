@@ -1,8 +1,6 @@
 package net.mcreator.rubisore.item;
 
-import net.minecraft.world.item.AxeItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ToolMaterial;
+import net.minecraft.world.item.*;
 
 public class VoidForgedPurpleshardAxeItem extends AxeItem {
 	public VoidForgedPurpleshardAxeItem(Item.Properties properties) {

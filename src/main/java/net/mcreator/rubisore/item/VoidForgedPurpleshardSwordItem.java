@@ -1,7 +1,6 @@
 package net.mcreator.rubisore.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ToolMaterial;
+import net.minecraft.world.item.*;
 
 public class VoidForgedPurpleshardSwordItem extends Item {
 	public VoidForgedPurpleshardSwordItem(Item.Properties properties) {

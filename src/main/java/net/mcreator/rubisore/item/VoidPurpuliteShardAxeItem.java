@@ -1,8 +1,6 @@
 package net.mcreator.rubisore.item;
 
-import net.minecraft.world.item.AxeItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ToolMaterial;
+import net.minecraft.world.item.*;
 
 public class VoidPurpuliteShardAxeItem extends AxeItem {
 	public VoidPurpuliteShardAxeItem(Item.Properties properties) {

@@ -1,7 +1,6 @@
-// Stand-in (host API).
+// Stand-in.
 package net.minecraft.commands;
 
 public interface CommandSource {
-	CommandSource NULL = new CommandSource() {
-	};
+	CommandSource NULL = new CommandSource() {};
 }

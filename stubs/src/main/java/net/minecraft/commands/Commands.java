@@ -1,13 +1,9 @@
-// Stand-in (host API).
+// Stand-in.
 package net.minecraft.commands;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class Commands {
 	public final List<String> performed = new ArrayList<>();
-
-	public void performPrefixedCommand(CommandSourceStack source, String command) {
-		performed.add(command);
-	}
+	public void performPrefixedCommand(CommandSourceStack source, String command) { performed.add(command); }
 }

@@ -1,16 +1,10 @@
-// Stand-in (host API).
+// Stand-in.
 package net.minecraft.core;
 
-public class BlockPos extends Vec3i {
-	public BlockPos(int x, int y, int z) {
-		super(x, y, z);
-	}
-
-	public static BlockPos containing(double x, double y, double z) {
-		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
-	}
-
-	public BlockPos above() {
-		return new BlockPos(getX(), getY() + 1, getZ());
-	}
+public record BlockPos(int x, int y, int z) {
+	public static BlockPos containing(double x, double y, double z) { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
+	public int getX() { return x; }
+	public int getY() { return y; }
+	public int getZ() { return z; }
+	public BlockPos above() { return new BlockPos(x, y + 1, z); }
 }

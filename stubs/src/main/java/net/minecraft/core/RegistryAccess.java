@@ -1,7 +1,6 @@
-// Stand-in (host API).
+// Stand-in.
 package net.minecraft.core;
 
 public interface RegistryAccess {
-	RegistryAccess EMPTY = new RegistryAccess() {
-	};
+	RegistryAccess EMPTY = new RegistryAccess() {};
 }

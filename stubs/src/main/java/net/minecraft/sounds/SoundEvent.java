@@ -1,7 +1,6 @@
-// Stand-in (host API).
+// Stand-in.
 package net.minecraft.sounds;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
-public record SoundEvent(ResourceLocation location) {
-}
+public record SoundEvent(ResourceLocation location) {}

@@ -1,25 +1,17 @@
-// Stand-in (host API).
+// Stand-in.
 package net.minecraft.world;
 
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 
 public interface Container {
 	int getContainerSize();
-
 	boolean isEmpty();
-
 	ItemStack getItem(int slot);
-
 	ItemStack removeItem(int slot, int amount);
-
 	ItemStack removeItemNoUpdate(int slot);
-
 	void setItem(int slot, ItemStack stack);
-
 	void setChanged();
-
 	boolean stillValid(Player player);
-
 	void clearContent();
 }

@@ -1,13 +1,11 @@
-// Stand-in (host API).
+// Stand-in.
 package net.minecraft.world;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 
 public interface MenuProvider {
 	Component getDisplayName();
-
 	AbstractContainerMenu createMenu(int containerId, Inventory inventory, Player player);
 }

@@ -1,58 +1,20 @@
-// Stand-in (host API).
+// Stand-in.
 package net.minecraft.world;
 
-import net.minecraft.core.NonNullList;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 
 public class SimpleContainer implements Container {
 	private final NonNullList<ItemStack> items;
-
-	public SimpleContainer(int size) {
-		this.items = NonNullList.withSize(size, ItemStack.EMPTY);
-	}
-
-	@Override
-	public int getContainerSize() {
-		return items.size();
-	}
-
-	@Override
-	public boolean isEmpty() {
-		return items.stream().allMatch(ItemStack::isEmpty);
-	}
-
-	@Override
-	public ItemStack getItem(int slot) {
-		return items.get(slot);
-	}
-
-	@Override
-	public ItemStack removeItem(int slot, int amount) {
-		return items.get(slot).split(amount);
-	}
-
-	@Override
-	public ItemStack removeItemNoUpdate(int slot) {
-		return items.set(slot, ItemStack.EMPTY);
-	}
-
-	@Override
-	public void setItem(int slot, ItemStack stack) {
-		items.set(slot, stack);
-	}
-
-	@Override
-	public void setChanged() {
-	}
-
-	@Override
-	public boolean stillValid(Player player) {
-		return true;
-	}
-
-	@Override
-	public void clearContent() {
-		items.replaceAll(stack -> ItemStack.EMPTY);
-	}
+	public SimpleContainer(int size) { this.items = NonNullList.withSize(size, ItemStack.EMPTY); }
+	public int getContainerSize() { return items.size(); }
+	public boolean isEmpty() { return items.stream().allMatch(ItemStack::isEmpty); }
+	public ItemStack getItem(int slot) { return items.get(slot); }
+	public ItemStack removeItem(int slot, int amount) { return items.get(slot).split(amount); }
+	public ItemStack removeItemNoUpdate(int slot) { return items.set(slot, ItemStack.EMPTY); }
+	public void setItem(int slot, ItemStack stack) { items.set(slot, stack); }
+	public void setChanged() {}
+	public boolean stillValid(Player player) { return true; }
+	public void clearContent() { items.replaceAll(stack -> ItemStack.EMPTY); }
 }

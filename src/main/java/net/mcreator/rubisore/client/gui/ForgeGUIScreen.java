@@ -1,14 +1,13 @@
 package net.mcreator.rubisore.client.gui;
 
-import net.mcreator.rubisore.init.ForgeModModMenus;
-import net.mcreator.rubisore.init.ForgeModModScreens;
-import net.mcreator.rubisore.world.inventory.ForgeGUIMenu;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.components.Button;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
+import net.mcreator.rubisore.init.*;
+import net.mcreator.rubisore.world.inventory.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.components.*;
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
 
 /**
  * The screen of every forging GUI. The Forge GUI itself has one button per forging GUI.

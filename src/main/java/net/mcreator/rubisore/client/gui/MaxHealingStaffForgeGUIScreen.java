@@ -1,8 +1,8 @@
 package net.mcreator.rubisore.client.gui;
 
-import net.mcreator.rubisore.world.inventory.ForgeGUIMenu;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
+import net.mcreator.rubisore.world.inventory.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
 
 public class MaxHealingStaffForgeGUIScreen extends ForgeGUIScreen {
 	public MaxHealingStaffForgeGUIScreen(ForgeGUIMenu container, Inventory inventory, Component text) {

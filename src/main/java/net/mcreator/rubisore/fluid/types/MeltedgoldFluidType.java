@@ -1,6 +1,6 @@
 package net.mcreator.rubisore.fluid.types;
 
-import net.neoforged.neoforge.fluids.FluidType;
+import net.neoforged.neoforge.fluids.*;
 
 public class MeltedgoldFluidType extends FluidType {
 	public MeltedgoldFluidType() {

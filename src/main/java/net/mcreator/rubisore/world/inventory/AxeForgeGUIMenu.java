@@ -1,8 +1,8 @@
 package net.mcreator.rubisore.world.inventory;
 
-import net.mcreator.rubisore.init.ForgeModModMenus;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
+import net.mcreator.rubisore.init.*;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
 
 public class AxeForgeGUIMenu extends ForgeGUIMenu {
 	public AxeForgeGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {

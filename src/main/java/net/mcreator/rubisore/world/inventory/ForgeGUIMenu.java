@@ -1,34 +1,24 @@
 package net.mcreator.rubisore.world.inventory;
 
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-
-import io.netty.buffer.Unpooled;
-import net.mcreator.rubisore.init.ForgeModModMenus;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.Container;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.neoforged.neoforge.registries.DeferredHolder;
+import io.netty.buffer.*;
+import java.util.*;
+import net.mcreator.rubisore.init.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.network.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.entity.*;
+import net.neoforged.neoforge.registries.*;
 
 /**
- * Five slots over the container at the block position the extra data names, then the player's
- * inventory. Slots 1 to 3 are inputs and slot 4 the output. Every forging GUI is this menu under
- * its own menu type.
+ * Slots 0 to 4 (1 to 3 in, 4 out) over the container at the block position in the extra data, then
+ * the player's inventory. Every forging GUI is this menu under its own menu type.
  */
 public class ForgeGUIMenu extends AbstractContainerMenu implements ForgeModModMenus.MenuAccessor {
 	/**
@@ -39,7 +29,6 @@ public class ForgeGUIMenu extends AbstractContainerMenu implements ForgeModModMe
 			ForgeModModMenus.LEGGINS_FORGE_GUI, ForgeModModMenus.BOOTS_FORGE_GUI, ForgeModModMenus.HEALING_STAFF_FORGE_GUI, ForgeModModMenus.MAX_HEALING_STAFF_FORGE_GUI);
 	public final Map<String, Object> menuState = new HashMap<>();
 	public final Level world;
-	public final Player entity;
 	public final int x, y, z;
 	private final Container container;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
@@ -50,28 +39,19 @@ public class ForgeGUIMenu extends AbstractContainerMenu implements ForgeModModMe
 
 	protected ForgeGUIMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(type, id);
-		this.entity = inv.player;
 		this.world = inv.player.level();
 		BlockPos pos = extraData.readBlockPos();
 		this.x = pos.getX();
 		this.y = pos.getY();
 		this.z = pos.getZ();
-		// The forge holds its slots in its block entity; elsewhere they are a container of this
-		// menu alone, given back to the player on close.
+		// Without a block entity (the bucket forge), the slots are this menu's own until it closes.
 		this.container = world.getBlockEntity(pos) instanceof Container blockContainer ? blockContainer : new SimpleContainer(5);
 		for (int i = 0; i < 5; i++)
 			customSlots.put(i, addSlot(new Slot(container, i, 26 + i * 26, 35)));
-		for (int row = 0; row < 3; row++)
-			for (int col = 0; col < 9; col++)
-				addSlot(new Slot(inv, col + (row + 1) * 9, 8 + col * 18, 84 + row * 18));
-		for (int col = 0; col < 9; col++)
-			addSlot(new Slot(inv, col, 8 + col * 18, 142));
+		for (int i = 0; i < 36; i++)
+			addSlot(new Slot(inv, i, 8 + i % 9 * 18, i < 9 ? 142 : 66 + i / 9 * 18));
 	}
 
-	/**
-	 * Opens the menu of the given type at pos for a server player; its client builds the same menu
-	 * from the position.
-	 */
 	public static void open(Player player, BlockPos pos, MenuType<?> type) {
 		if (player instanceof ServerPlayer serverPlayer) {
 			serverPlayer.openMenu(new MenuProvider() {

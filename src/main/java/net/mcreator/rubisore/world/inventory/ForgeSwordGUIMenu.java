@@ -1,10 +1,9 @@
 package net.mcreator.rubisore.world.inventory;
 
-import net.mcreator.rubisore.init.ForgeModModMenus;
-import net.mcreator.rubisore.procedures.SwordCraftProcedure;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
+import net.mcreator.rubisore.init.*;
+import net.mcreator.rubisore.procedures.*;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
 
 /**
  * The sword forge: its one button runs the sword forging recipe for the player who pressed it.

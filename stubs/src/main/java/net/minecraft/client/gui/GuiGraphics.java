@@ -1,7 +1,6 @@
-// Stand-in (host API).
+// Stand-in.
 package net.minecraft.client.gui;
 
 public class GuiGraphics {
-	public void fill(int minX, int minY, int maxX, int maxY, int color) {
-	}
+	public void fill(int minX, int minY, int maxX, int maxY, int color) {}
 }

@@ -1,12 +1,10 @@
-// Stand-in (host API).
+// Stand-in.
 package net.minecraft.client.multiplayer;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.dimension.DimensionType;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.dimension.*;
 
 public class ClientLevel extends Level {
-	public ClientLevel(ResourceKey<Level> dimension, DimensionType dimensionType) {
-		super(dimension, dimensionType, true);
-	}
+	public ClientLevel(ResourceKey<Level> dimension, DimensionType dimensionType) { super(dimension, dimensionType, true); }
 }

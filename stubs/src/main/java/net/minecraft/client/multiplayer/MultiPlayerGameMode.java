@@ -1,20 +1,12 @@
-// Stand-in (host API).
+// Stand-in.
 package net.minecraft.client.multiplayer;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.client.*;
 
-public class MultiPlayerGameMode {
-	private final Minecraft minecraft;
-
-	public MultiPlayerGameMode(Minecraft minecraft) {
-		this.minecraft = minecraft;
-	}
-
-	// The server side of the click: the open menu of the same id handles the button.
+public record MultiPlayerGameMode(Minecraft minecraft) {
+	// On the server the open menu of that id handles the button.
 	public void handleInventoryButtonClick(int containerId, int buttonId) {
-		ServerPlayer player = minecraft.serverPlayer;
-		if (player.containerMenu.containerId == containerId)
-			player.containerMenu.clickMenuButton(player, buttonId);
+		if (minecraft.serverPlayer.containerMenu.containerId == containerId)
+			minecraft.serverPlayer.containerMenu.clickMenuButton(minecraft.serverPlayer, buttonId);
 	}
 }

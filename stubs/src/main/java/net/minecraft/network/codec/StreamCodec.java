@@ -1,8 +1,7 @@
-// Stand-in (host API).
+// Stand-in.
 package net.minecraft.network.codec;
 
 public interface StreamCodec<B, V> {
 	V decode(B buffer);
-
 	void encode(B buffer, V value);
 }

@@ -1,20 +1,13 @@
-// Stand-in (host API).
+// Stand-in.
 package net.minecraft.server.level;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.dimension.DimensionType;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.dimension.*;
 
 public class ServerLevel extends Level {
 	private final MinecraftServer server;
-
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, DimensionType dimensionType) {
-		super(dimension, dimensionType, false);
-		this.server = server;
-	}
-
-	public MinecraftServer getServer() {
-		return server;
-	}
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, DimensionType dimensionType) { super(dimension, dimensionType, false); this.server = server; }
+	public MinecraftServer getServer() { return server; }
 }

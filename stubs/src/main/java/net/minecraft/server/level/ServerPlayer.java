@@ -1,45 +1,30 @@
-// Stand-in (host API).
+// Stand-in.
 package net.minecraft.server.level;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.OptionalInt;
-import java.util.function.Consumer;
-
-import io.netty.buffer.Unpooled;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
+import io.netty.buffer.*;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.network.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
 
 public class ServerPlayer extends Player {
 	public final List<Component> receivedMessages = new ArrayList<>();
 	private int containerCounter;
-
-	public ServerPlayer(ServerLevel level) {
-		super(level);
-	}
-
-	public void sendSystemMessage(Component message, boolean overlay) {
-		receivedMessages.add(message);
-	}
-
-	// The server menu comes from the provider; the client of this player builds its own from the
-	// extra data and shows the screen registered for the menu type.
+	public ServerPlayer(ServerLevel level) { super(level); }
+	public ServerLevel level() { return (ServerLevel) super.level(); }
+	public void sendSystemMessage(Component message, boolean overlay) { receivedMessages.add(message); }
+	// The client of this player builds its own menu from the extra data, under its screen.
 	public OptionalInt openMenu(MenuProvider provider, Consumer<RegistryFriendlyByteBuf> extraDataWriter) {
-		if (containerMenu != inventoryMenu)
-			closeContainer();
-		containerCounter = containerCounter % 100 + 1;
-		AbstractContainerMenu menu = provider.createMenu(containerCounter, getInventory(), this);
-		containerMenu = menu;
+		closeContainer();
+		containerMenu = provider.createMenu(++containerCounter, getInventory(), this);
 		RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer(), registryAccess());
 		extraDataWriter.accept(extraData);
-		Minecraft minecraft = Minecraft.getInstance();
-		if (minecraft.serverPlayer == this)
-			MenuScreens.create(menu.getType(), minecraft, containerCounter, provider.getDisplayName(), extraData);
+		if (Minecraft.getInstance().serverPlayer == this)
+			MenuScreens.create(containerMenu.getType(), Minecraft.getInstance(), containerCounter, provider.getDisplayName(), extraData);
 		return OptionalInt.of(containerCounter);
 	}
 }

@@ -1,35 +1,16 @@
-// Stand-in (host API).
+// Stand-in.
 package net.minecraft.server.players;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerPlayer;
+import java.util.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
 
 public class PlayerList {
 	private final MinecraftServer server;
 	private final List<ServerPlayer> players = new ArrayList<>();
-
-	public PlayerList(MinecraftServer server) {
-		this.server = server;
-	}
-
-	// A player joins in the overworld at the origin.
-	public ServerPlayer join() {
-		ServerPlayer player = new ServerPlayer(server.overworld());
-		players.add(player);
-		server.overworld().addFreshEntity(player);
-		return player;
-	}
-
-	public List<ServerPlayer> getPlayers() {
-		return players;
-	}
-
-	public void broadcastSystemMessage(Component message, boolean overlay) {
-		for (ServerPlayer player : players)
-			player.sendSystemMessage(message, overlay);
-	}
+	public PlayerList(MinecraftServer server) { this.server = server; }
+	// A new player in the overworld at the origin.
+	public ServerPlayer join() { ServerPlayer player = new ServerPlayer(server.overworld()); players.add(player); server.overworld().addFreshEntity(player); return player; }
+	public void broadcastSystemMessage(Component message, boolean overlay) { players.forEach(player -> player.sendSystemMessage(message, overlay)); }
 }

@@ -1,5 +1,4 @@
-// Stand-in (host API).
+// Stand-in.
 package net.minecraft.world.effect;
 
-public class MobEffect {
-}
+public class MobEffect {}

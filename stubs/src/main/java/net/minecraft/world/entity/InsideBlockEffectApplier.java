@@ -1,7 +1,4 @@
-// Stand-in (host API).
+// Stand-in.
 package net.minecraft.world.entity;
 
-public interface InsideBlockEffectApplier {
-	InsideBlockEffectApplier NOOP = new InsideBlockEffectApplier() {
-	};
-}
+public interface InsideBlockEffectApplier {}

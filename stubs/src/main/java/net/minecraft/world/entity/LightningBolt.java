@@ -1,16 +1,10 @@
-// Stand-in (host API).
+// Stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public class LightningBolt extends Entity {
 	public boolean visualOnly;
-
-	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) {
-		super(type, level);
-	}
-
-	public void setVisualOnly(boolean visualOnly) {
-		this.visualOnly = visualOnly;
-	}
+	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) { super(type, level); }
+	public void setVisualOnly(boolean visualOnly) { this.visualOnly = visualOnly; }
 }

@@ -1,25 +1,13 @@
-// Stand-in (host API).
+// Stand-in.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.Container;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
 
 public class Slot {
 	private final int slot;
 	public final Container container;
-	public int index;
-
-	public Slot(Container container, int slot, int x, int y) {
-		this.container = container;
-		this.slot = slot;
-	}
-
-	public ItemStack getItem() {
-		return container.getItem(slot);
-	}
-
-	public void set(ItemStack stack) {
-		container.setItem(slot, stack);
-		container.setChanged();
-	}
+	public Slot(Container container, int slot, int x, int y) { this.container = container; this.slot = slot; }
+	public ItemStack getItem() { return container.getItem(slot); }
+	public void set(ItemStack stack) { container.setItem(slot, stack); container.setChanged(); }
 }

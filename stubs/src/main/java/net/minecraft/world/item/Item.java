@@ -1,69 +1,29 @@
-// Stand-in (host API).
+// Stand-in.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.item.equipment.ArmorMaterial;
-import net.minecraft.world.item.equipment.ArmorType;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
+import java.util.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.item.equipment.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final int maxStackSize;
-
-	public Item(Item.Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
-	}
-
-	@Override
-	public Item asItem() {
-		return this;
-	}
-
-	public int getDefaultMaxStackSize() {
-		return maxStackSize;
-	}
-
-	public InteractionResult useOn(UseOnContext context) {
-		return InteractionResult.PASS;
-	}
-
-	@Override
-	public String toString() {
-		return String.valueOf(BuiltInRegistries.ITEM.getKey(this));
-	}
-
+	public Item(Item.Properties properties) { this.maxStackSize = properties.maxStackSize; }
+	public Item asItem() { return this; }
+	public int getDefaultMaxStackSize() { return maxStackSize; }
+	public InteractionResult useOn(UseOnContext context) { return InteractionResult.PASS; }
+	public String toString() { return "" + BuiltInRegistries.ITEM.getKey(this); }
 	public static class Properties {
 		private int maxStackSize = 64;
-
-		public Properties stacksTo(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
-			return this;
-		}
-
-		public Properties rarity(Rarity rarity) {
-			return this;
-		}
-
-		public Properties fireResistant() {
-			return this;
-		}
-
-		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) {
-			return stacksTo(1);
-		}
-
-		public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) {
-			return stacksTo(1);
-		}
-
-		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
-			return stacksTo(1);
-		}
+		public Properties stacksTo(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
+		public Properties rarity(Rarity rarity) { return this; }
+		public Properties fireResistant() { return this; }
+		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) { return stacksTo(1); }
+		public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) { return stacksTo(1); }
+		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) { return stacksTo(1); }
 	}
 }

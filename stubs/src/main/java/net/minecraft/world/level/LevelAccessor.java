@@ -1,5 +1,4 @@
-// Stand-in (host API).
+// Stand-in.
 package net.minecraft.world.level;
 
-public interface LevelAccessor {
-}
+public interface LevelAccessor {}

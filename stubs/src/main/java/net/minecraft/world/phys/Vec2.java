@@ -1,4 +1,4 @@
-// Stand-in (host API).
+// Stand-in.
 package net.minecraft.world.phys;
 
 public record Vec2(float x, float y) {

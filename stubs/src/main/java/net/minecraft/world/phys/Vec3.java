@@ -1,10 +1,8 @@
-// Stand-in (host API).
+// Stand-in.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.Vec3i;
+import net.minecraft.core.*;
 
 public record Vec3(double x, double y, double z) {
-	public static Vec3 atBottomCenterOf(Vec3i pos) {
-		return new Vec3(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
-	}
+	public static Vec3 atBottomCenterOf(BlockPos pos) { return new Vec3(pos.x() + 0.5, pos.y(), pos.z() + 0.5); }
 }

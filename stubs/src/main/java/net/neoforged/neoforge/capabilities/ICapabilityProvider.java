@@ -1,9 +1,6 @@
-// Stand-in (host API).
+// Stand-in.
 package net.neoforged.neoforge.capabilities;
 
-import javax.annotation.Nullable;
-
 public interface ICapabilityProvider<O, C, T> {
-	@Nullable
 	T getCapability(O object, C context);
 }

@@ -1,21 +1,18 @@
-// Stand-in (host API).
+// Stand-in.
 package net.neoforged.neoforge.capabilities;
 
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.entity.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.event.*;
 
+@SuppressWarnings("unchecked")
 public class RegisterCapabilitiesEvent extends Event implements IModBusEvent {
-	@SuppressWarnings("unchecked")
-	public <T, C, BE extends BlockEntity> void registerBlockEntity(BlockCapability<T, C> capability, BlockEntityType<BE> blockEntityType, ICapabilityProvider<? super BE, C, T> provider) {
-		capability.providers.put(blockEntityType, (ICapabilityProvider<BlockEntity, C, T>) provider);
+	public <T, C, BE extends BlockEntity> void registerBlockEntity(BlockCapability<T, C> capability, BlockEntityType<BE> type, ICapabilityProvider<? super BE, C, T> provider) {
+		capability.providers.put(type, (ICapabilityProvider<Object, C, T>) provider);
 	}
-
-	public <T, C> void registerItem(ItemCapability<T, C> capability, ICapabilityProvider<ItemStack, C, T> provider, ItemLike... items) {
-		for (ItemLike item : items)
-			capability.providers.put(item.asItem(), provider);
+	public <T, C> void registerItem(ItemCapability<T, C> capability, ICapabilityProvider<ItemStack, C, T> provider, Item... items) {
+		for (Item item : items)
+			capability.providers.put(item, (ICapabilityProvider<Object, C, T>) (ICapabilityProvider<?, C, T>) provider);
 	}
 }

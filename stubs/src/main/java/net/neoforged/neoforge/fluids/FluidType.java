@@ -1,15 +1,10 @@
-// Stand-in (host API).
+// Stand-in.
 package net.neoforged.neoforge.fluids;
 
 public class FluidType {
 	public static final int BUCKET_VOLUME = 1000;
-
-	public FluidType(FluidType.Properties properties) {
-	}
-
+	public FluidType(Properties properties) {}
 	public static final class Properties {
-		public static Properties create() {
-			return new Properties();
-		}
+		public static Properties create() { return new Properties(); }
 	}
 }

@@ -1,16 +1,15 @@
-// Stand-in (host API).
+// Stand-in.
 package net.neoforged.neoforge.network;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
-import net.minecraft.server.level.ServerPlayer;
-import net.neoforged.neoforge.network.registration.PayloadRegistrar;
+import net.minecraft.client.*;
+import net.minecraft.network.protocol.common.custom.*;
+import net.minecraft.server.level.*;
+import net.neoforged.neoforge.network.registration.*;
 
 public class PacketDistributor {
 	// Only the player this client plays as has a client to receive it.
 	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload) {
-		Minecraft minecraft = Minecraft.getInstance();
-		if (minecraft.serverPlayer == player)
-			PayloadRegistrar.deliver(payload, minecraft.player);
+		if (Minecraft.getInstance().serverPlayer == player)
+			PayloadRegistrar.deliver(payload, Minecraft.getInstance().player);
 	}
 }

@@ -1,32 +1,15 @@
-// Stand-in (host API).
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
-import java.util.function.Supplier;
-
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.resources.*;
 
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
-	private final ResourceKey<? extends Registry<R>> registryKey;
 	private final ResourceLocation id;
-
-	protected DeferredHolder(ResourceKey<? extends Registry<R>> registryKey, ResourceLocation id) {
-		this.registryKey = registryKey;
-		this.id = id;
-	}
-
-	@Override
-	@SuppressWarnings("unchecked")
-	public T get() {
-		Registry<R> registry = Registry.byKey(registryKey);
-		R value = registry == null ? null : registry.getValue(id);
-		if (value == null)
-			throw new NullPointerException("Trying to access unbound value: " + id);
-		return (T) value;
-	}
-
-	public ResourceLocation getId() {
-		return id;
-	}
+	private Object value;
+	protected DeferredHolder(ResourceLocation id) { this.id = id; }
+	void bind(Object value) { this.value = value == null ? this.value : value; }
+	public T get() { return (T) Objects.requireNonNull(value, () -> "Trying to access unbound value: " + id); }
+	public ResourceLocation getId() { return id; }
 }

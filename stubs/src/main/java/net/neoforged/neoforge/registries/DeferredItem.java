@@ -1,12 +1,9 @@
-// Stand-in (host API).
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
 
 public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
-	protected DeferredItem(ResourceLocation id) {
-		super(Registries.ITEM, id);
-	}
+	protected DeferredItem(ResourceLocation id) { super(id); }
 }

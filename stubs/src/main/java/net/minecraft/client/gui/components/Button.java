@@ -1,48 +1,15 @@
-// Stand-in (host API).
+// Stand-in.
 package net.minecraft.client.gui.components;
 
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 
-public class Button {
-	private final Component message;
-	private final OnPress onPress;
-
-	private Button(Component message, OnPress onPress) {
-		this.message = message;
-		this.onPress = onPress;
-	}
-
-	public static Builder builder(Component message, OnPress onPress) {
-		return new Builder(message, onPress);
-	}
-
-	public Component getMessage() {
-		return message;
-	}
-
-	public void onPress() {
-		onPress.onPress(this);
-	}
-
+public record Button(Component getMessage, OnPress press) {
+	public static Builder builder(Component message, OnPress onPress) { return new Builder(new Button(message, onPress)); }
+	public void onPress() { press.onPress(this); }
 	public interface OnPress {
 		void onPress(Button button);
 	}
-
-	public static class Builder {
-		private final Component message;
-		private final OnPress onPress;
-
-		public Builder(Component message, OnPress onPress) {
-			this.message = message;
-			this.onPress = onPress;
-		}
-
-		public Builder bounds(int x, int y, int width, int height) {
-			return this;
-		}
-
-		public Button build() {
-			return new Button(message, onPress);
-		}
+	public record Builder(Button build) {
+		public Builder bounds(int x, int y, int width, int height) { return this; }
 	}
 }

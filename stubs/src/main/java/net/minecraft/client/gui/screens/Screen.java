@@ -1,23 +1,16 @@
-// Stand-in (host API).
+// Stand-in.
 package net.minecraft.client.gui.screens;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.client.Minecraft;
-import net.minecraft.network.chat.Component;
+import java.util.*;
+import net.minecraft.client.*;
+import net.minecraft.network.chat.*;
 
 public abstract class Screen {
 	protected final Component title;
-	private final List<Object> children = new ArrayList<>();
+	public final List<Object> children = new ArrayList<>();
 	protected Minecraft minecraft;
-	public int width;
-	public int height;
-
-	protected Screen(Component title) {
-		this.title = title;
-	}
-
+	public int width, height;
+	protected Screen(Component title) { this.title = title; }
 	public final void init(Minecraft minecraft, int width, int height) {
 		this.minecraft = minecraft;
 		this.width = width;
@@ -25,20 +18,6 @@ public abstract class Screen {
 		children.clear();
 		init();
 	}
-
-	protected void init() {
-	}
-
-	protected <T> T addRenderableWidget(T widget) {
-		children.add(widget);
-		return widget;
-	}
-
-	public List<Object> children() {
-		return children;
-	}
-
-	public Component getTitle() {
-		return title;
-	}
+	protected void init() {}
+	protected <T> T addRenderableWidget(T widget) { children.add(widget); return widget; }
 }

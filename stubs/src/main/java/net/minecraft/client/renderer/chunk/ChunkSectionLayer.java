@@ -1,4 +1,4 @@
-// Stand-in (host API).
+// Stand-in.
 package net.minecraft.client.renderer.chunk;
 
 public enum ChunkSectionLayer {

@@ -1,35 +1,22 @@
-// Stand-in (host API).
+// Stand-in.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.InventoryMenu;
-import net.minecraft.world.level.Level;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.tick.PlayerTickEvent;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.level.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.tick.*;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
-	public final InventoryMenu inventoryMenu = new InventoryMenu();
-	public AbstractContainerMenu containerMenu = inventoryMenu;
-
-	protected Player(Level level) {
-		super(null, level);
-	}
-
-	public Inventory getInventory() {
-		return inventory;
-	}
-
+	// The stand-in has no inventory menu: null while no menu is open.
+	public AbstractContainerMenu containerMenu;
+	protected Player(Level level) { super(null, level); }
+	public Inventory getInventory() { return inventory; }
 	public void closeContainer() {
-		containerMenu.removed(this);
-		containerMenu = inventoryMenu;
+		if (containerMenu != null)
+			containerMenu.removed(this);
+		containerMenu = null;
 	}
-
-	@Override
-	public void tick() {
-		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(this));
-		super.tick();
-		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(this));
-	}
+	public void tick() { NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(this)); super.tick(); NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(this)); }
 }

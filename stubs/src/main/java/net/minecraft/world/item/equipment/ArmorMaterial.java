@@ -1,5 +1,4 @@
-// Stand-in (host API).
+// Stand-in.
 package net.minecraft.world.item.equipment;
 
-public final class ArmorMaterial {
-}
+public final class ArmorMaterial {}

@@ -1,7 +1,6 @@
-// Stand-in (host API).
+// Stand-in.
 package net.minecraft.world.level.dimension;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
-public record DimensionType(ResourceLocation effectsLocation) {
-}
+public record DimensionType(ResourceLocation effectsLocation) {}

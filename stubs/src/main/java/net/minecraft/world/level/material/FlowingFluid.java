@@ -1,5 +1,4 @@
-// Stand-in (host API).
+// Stand-in.
 package net.minecraft.world.level.material;
 
-public abstract class FlowingFluid extends Fluid {
-}
+public abstract class FlowingFluid extends Fluid {}

@@ -1,13 +1,11 @@
-// Stand-in (host API).
+// Stand-in.
 package net.neoforged.neoforge.client.event;
 
-import net.minecraft.client.renderer.DimensionSpecialEffects;
-import net.minecraft.resources.ResourceLocation;
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
+import net.minecraft.client.renderer.*;
+import net.minecraft.resources.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.event.*;
 
 public class RegisterDimensionSpecialEffectsEvent extends Event implements IModBusEvent {
-	public void register(ResourceLocation dimensionType, DimensionSpecialEffects effects) {
-		DimensionSpecialEffects.EFFECTS.put(dimensionType, effects);
-	}
+	public void register(ResourceLocation dimensionType, DimensionSpecialEffects effects) { DimensionSpecialEffects.EFFECTS.put(dimensionType, effects); }
 }

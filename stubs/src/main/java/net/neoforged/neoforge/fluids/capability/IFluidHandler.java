@@ -1,18 +1,12 @@
-// Stand-in (host API).
+// Stand-in.
 package net.neoforged.neoforge.fluids.capability;
 
-import net.neoforged.neoforge.fluids.FluidStack;
+import net.neoforged.neoforge.fluids.*;
 
 public interface IFluidHandler {
 	FluidStack getFluidInTank(int tank);
-
 	FluidStack drain(int maxDrain, FluidAction action);
-
 	enum FluidAction {
-		EXECUTE, SIMULATE;
-
-		public boolean execute() {
-			return this == EXECUTE;
-		}
+		EXECUTE, SIMULATE
 	}
 }

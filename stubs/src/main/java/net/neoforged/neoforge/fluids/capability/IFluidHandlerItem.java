@@ -1,7 +1,7 @@
-// Stand-in (host API).
+// Stand-in.
 package net.neoforged.neoforge.fluids.capability;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public interface IFluidHandlerItem extends IFluidHandler {
 	ItemStack getContainer();

@@ -1,0 +1,13 @@
+// Stand-in.
+package net.neoforged.neoforge.capabilities;
+
+import java.util.*;
+
+// Providers by block entity type or item, as registered in RegisterCapabilitiesEvent.
+public abstract class BaseCapability<T, C> {
+	final Map<Object, ICapabilityProvider<Object, C, T>> providers = new HashMap<>();
+	public T getCapability(Object key, Object object, C context) {
+		ICapabilityProvider<Object, C, T> provider = providers.get(key);
+		return provider == null ? null : provider.getCapability(object, context);
+	}
+}
