@@ -3,20 +3,22 @@ package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.multiplayer.*;
-import net.minecraft.client.player.*;
 import net.minecraft.server.level.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	public LocalPlayer player;
+	public Player player;
 	public Screen screen;
 	public MultiPlayerGameMode gameMode;
 	// The server player this client plays as: packets and clicks reach it.
 	public ServerPlayer serverPlayer;
 	public static Minecraft getInstance() { return INSTANCE; }
+	// Joins as that player: a client level of its dimension, with this client's own player in it.
 	public void connect(ServerPlayer serverPlayer) {
 		this.serverPlayer = serverPlayer;
-		this.player = new LocalPlayer(new ClientLevel(serverPlayer.level().dimension(), serverPlayer.level().dimensionType()));
+		this.player = new Player(new Level(serverPlayer.level().dimension(), serverPlayer.level().dimensionType(), true) {}) {};
 		this.gameMode = new MultiPlayerGameMode(this);
 		this.screen = null;
 	}

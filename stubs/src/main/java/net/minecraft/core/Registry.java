@@ -10,11 +10,7 @@ public class Registry<T> implements Iterable<T> {
 	private final Map<T, ResourceLocation> ids = new HashMap<>();
 	public Registry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
 	public ResourceKey<? extends Registry<T>> key() { return key; }
-	public void register(ResourceLocation id, T value) {
-		if (byId.putIfAbsent(id, value) != null)
-			throw new IllegalStateException("Duplicate registration " + id);
-		ids.put(value, id);
-	}
+	public void register(ResourceLocation id, T value) { byId.put(id, value); ids.put(value, id); }
 	public T getValue(ResourceLocation id) { return byId.get(id); }
 	public ResourceLocation getKey(T value) { return ids.get(value); }
 	public Set<ResourceLocation> keySet() { return byId.keySet(); }

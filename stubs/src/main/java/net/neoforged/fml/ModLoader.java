@@ -2,7 +2,6 @@
 package net.neoforged.fml;
 
 import java.io.*;
-import java.lang.reflect.*;
 import java.net.*;
 import java.nio.file.*;
 import java.util.*;
@@ -45,9 +44,10 @@ public class ModLoader {
 				for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
 					Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'));
 					EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
-					for (Method method : type.getDeclaredMethods())
-						if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist) && method.isAnnotationPresent(SubscribeEvent.class))
-							subscribe(IModBusEvent.class.isAssignableFrom(method.getParameterTypes()[0]) ? modBus : NeoForge.EVENT_BUS, method);
+					// A subscriber's static handlers listen on the bus their events belong to.
+					if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist))
+						(Arrays.stream(type.getMethods()).anyMatch(m -> m.isAnnotationPresent(SubscribeEvent.class) && IModBusEvent.class.isAssignableFrom(m.getParameterTypes()[0])) ? modBus
+								: NeoForge.EVENT_BUS).register(type);
 					if (type.isAnnotationPresent(Mod.class))
 						mods.add(type);
 				}
@@ -69,16 +69,6 @@ public class ModLoader {
 			tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
 			modBus.post(new BuildCreativeModeTabContentsEvent(tab, ResourceKey.create(Registries.CREATIVE_MODE_TAB, id)));
 		}
-	}
-
-	private static void subscribe(IEventBus bus, Method method) {
-		bus.addListener((Class<Event>) method.getParameterTypes()[0], event -> {
-			try {
-				method.invoke(null, event);
-			} catch (ReflectiveOperationException e) {
-				throw new IllegalStateException(e.getCause() == null ? e : e.getCause());
-			}
-		});
 	}
 
 	// Loads the mods as the client and prints what they registered.

@@ -13,7 +13,7 @@ import net.minecraft.world.level.block.state.*;
  * The forge's five slots (4 is the output), open through every face.
  */
 public class ForgeBlockBlockEntity extends BlockEntity implements WorldlyContainer {
-	private final NonNullList<ItemStack> stacks = NonNullList.withSize(5, ItemStack.EMPTY);
+	private final SimpleContainer stacks = new SimpleContainer(5);
 
 	public ForgeBlockBlockEntity(BlockPos position, BlockState state) {
 		super(ForgeModModBlockEntities.FORGE_CHESTPLATE.get(), position, state);
@@ -21,34 +21,33 @@ public class ForgeBlockBlockEntity extends BlockEntity implements WorldlyContain
 
 	@Override
 	public int getContainerSize() {
-		return stacks.size();
+		return stacks.getContainerSize();
 	}
 
 	@Override
 	public boolean isEmpty() {
-		return stacks.stream().allMatch(ItemStack::isEmpty);
+		return stacks.isEmpty();
 	}
 
 	@Override
 	public ItemStack getItem(int slot) {
-		return stacks.get(slot);
+		return stacks.getItem(slot);
 	}
 
 	@Override
 	public ItemStack removeItem(int slot, int amount) {
-		ItemStack taken = stacks.get(slot).split(amount);
 		setChanged();
-		return taken;
+		return stacks.removeItem(slot, amount);
 	}
 
 	@Override
 	public ItemStack removeItemNoUpdate(int slot) {
-		return stacks.set(slot, ItemStack.EMPTY);
+		return stacks.removeItemNoUpdate(slot);
 	}
 
 	@Override
 	public void setItem(int slot, ItemStack stack) {
-		stacks.set(slot, stack);
+		stacks.setItem(slot, stack);
 		setChanged();
 	}
 
@@ -59,7 +58,7 @@ public class ForgeBlockBlockEntity extends BlockEntity implements WorldlyContain
 
 	@Override
 	public void clearContent() {
-		stacks.replaceAll(stack -> ItemStack.EMPTY);
+		stacks.clearContent();
 	}
 
 	@Override

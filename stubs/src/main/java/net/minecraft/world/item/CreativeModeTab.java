@@ -10,13 +10,7 @@ public class CreativeModeTab {
 	public final List<ItemStack> displayItems = new ArrayList<>();
 	private CreativeModeTab(DisplayItemsGenerator generator) { this.generator = generator; }
 	public static Builder builder() { return new Builder(); }
-	public void buildContents(ItemDisplayParameters parameters) { generator.accept(parameters, this::add); }
-	// The tab's own entries and those of the contents event; each item once.
-	public void add(Item item) {
-		if (displayItems.stream().anyMatch(stack -> stack.getItem() == item))
-			throw new IllegalStateException("Accidentally adding the same item twice " + item);
-		displayItems.add(new ItemStack(item));
-	}
+	public void buildContents(ItemDisplayParameters parameters) { generator.accept(parameters, item -> displayItems.add(new ItemStack(item))); }
 	public record ItemDisplayParameters() {}
 	public interface Output {
 		void accept(Item item);

@@ -15,6 +15,7 @@ import net.minecraft.world.level.dimension.*;
 import net.neoforged.neoforge.capabilities.*;
 
 public abstract class Level implements LevelAccessor {
+	private static final BlockState AIR = new Block(BlockBehaviour.Properties.of()).defaultBlockState();
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("overworld"));
 	public final boolean isClientSide;
 	private final ResourceKey<Level> dimension;
@@ -27,7 +28,7 @@ public abstract class Level implements LevelAccessor {
 	public boolean isClientSide() { return isClientSide; }
 	public ResourceKey<Level> dimension() { return dimension; }
 	public DimensionType dimensionType() { return dimensionType; }
-	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
+	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, AIR); }
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
 		blockEntities.remove(pos);
