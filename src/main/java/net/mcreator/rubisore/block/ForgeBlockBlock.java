@@ -12,9 +12,6 @@ import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
 
-/**
- * The forge keeps its five slots in its block entity and opens the Forge GUI on use.
- */
 public class ForgeBlockBlock extends Block implements EntityBlock {
 	public ForgeBlockBlock(BlockBehaviour.Properties properties) {
 		super(properties);

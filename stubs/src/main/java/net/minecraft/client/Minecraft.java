@@ -12,13 +12,12 @@ public class Minecraft {
 	public Player player;
 	public Screen screen;
 	public MultiPlayerGameMode gameMode;
-	// The server player this client plays as: packets and clicks reach it.
+	// The server player this client plays as.
 	public ServerPlayer serverPlayer;
 	public static Minecraft getInstance() { return INSTANCE; }
-	// Joins as that player: a client level of its dimension, with this client's own player in it.
 	public void connect(ServerPlayer serverPlayer) {
 		this.serverPlayer = serverPlayer;
-		this.player = new Player(new Level(serverPlayer.level().dimension(), serverPlayer.level().dimensionType(), true) {}) {};
+		this.player = new Player(new Level(true) {}) {};
 		this.gameMode = new MultiPlayerGameMode(this);
 		this.screen = null;
 	}

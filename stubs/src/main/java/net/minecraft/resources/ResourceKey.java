@@ -4,7 +4,7 @@ package net.minecraft.resources;
 import java.util.*;
 import net.minecraft.core.*;
 
-// Interned, as in the game, so keys compare with ==.
+// Interned, so keys compare with ==.
 public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
 	private static final Map<ResourceKey<?>, ResourceKey<?>> VALUES = new HashMap<>();
 	@SuppressWarnings("unchecked")

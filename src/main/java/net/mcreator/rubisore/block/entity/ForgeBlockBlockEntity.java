@@ -9,9 +9,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 
-/**
- * The forge's five slots (4 is the output), open through every face.
- */
 public class ForgeBlockBlockEntity extends BlockEntity implements WorldlyContainer {
 	private final SimpleContainer stacks = new SimpleContainer(5);
 

@@ -12,7 +12,7 @@ import net.minecraft.world.entity.player.*;
 /**
  * The screen of every forging GUI. The Forge GUI itself has one button per forging GUI.
  */
-public class ForgeGUIScreen extends AbstractContainerScreen<ForgeGUIMenu> implements ForgeModModScreens.ScreenAccessor {
+public class ForgeGUIScreen extends AbstractContainerScreen<ForgeGUIMenu> {
 	public ForgeGUIScreen(ForgeGUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 	}
@@ -25,9 +25,6 @@ public class ForgeGUIScreen extends AbstractContainerScreen<ForgeGUIMenu> implem
 				addButton(i, Component.translatable("gui.forge_mod." + BuiltInRegistries.MENU.getKey(ForgeGUIMenu.FORGING_GUIS.get(i).get()).getPath()), 8 + i % 4 * 40, 4 + i / 4 * 14);
 	}
 
-	/**
-	 * The button asks the server's menu to handle button id for this menu.
-	 */
 	protected void addButton(int id, Component label, int x, int y) {
 		addRenderableWidget(Button.builder(label, e -> minecraft.gameMode.handleInventoryButtonClick(menu.containerId, id)).bounds(leftPos + x, topPos + y, 38, 12).build());
 	}
@@ -35,10 +32,5 @@ public class ForgeGUIScreen extends AbstractContainerScreen<ForgeGUIMenu> implem
 	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		guiGraphics.fill(leftPos, topPos, leftPos + imageWidth, topPos + imageHeight, 0xFFC6C6C6);
-	}
-
-	@Override
-	public void updateMenuState(int elementType, String name, Object elementState) {
-		// These screens have no text box or checkbox that shows a menu state.
 	}
 }

@@ -12,6 +12,6 @@ public class ForgeSwordGUIScreen extends ForgeGUIScreen {
 	@Override
 	protected void init() {
 		super.init();
-		addButton(0, Component.translatable("gui.forge_mod.forge_sword_gui.forge"), 130, 60);
+		addButton(0, Component.translatable("gui.forge_mod.forge_sword_gui"), 130, 60);
 	}
 }

@@ -72,7 +72,7 @@ public class ForgeGUIMenu extends AbstractContainerMenu implements ForgeModModMe
 
 	@Override
 	public boolean clickMenuButton(Player player, int id) {
-		if (getType() != ForgeModModMenus.FORGE_GUI.get() || id < 0 || id >= FORGING_GUIS.size())
+		if (getType() != ForgeModModMenus.FORGE_GUI.get())
 			return false;
 		open(player, new BlockPos(x, y, z), FORGING_GUIS.get(id).get());
 		return true;

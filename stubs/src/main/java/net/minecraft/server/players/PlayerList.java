@@ -10,7 +10,6 @@ public class PlayerList {
 	private final MinecraftServer server;
 	private final List<ServerPlayer> players = new ArrayList<>();
 	public PlayerList(MinecraftServer server) { this.server = server; }
-	// A new player in the overworld at the origin.
 	public ServerPlayer join() { ServerPlayer player = new ServerPlayer(server.overworld()); players.add(player); server.overworld().addFreshEntity(player); return player; }
 	public void broadcastSystemMessage(Component message, boolean overlay) { players.forEach(player -> player.sendSystemMessage(message, overlay)); }
 }

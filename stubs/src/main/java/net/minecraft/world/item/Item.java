@@ -3,8 +3,6 @@ package net.minecraft.world.item;
 
 import java.util.*;
 import net.minecraft.core.registries.*;
-import net.minecraft.world.*;
-import net.minecraft.world.item.context.*;
 import net.minecraft.world.item.equipment.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
@@ -15,7 +13,6 @@ public class Item implements ItemLike {
 	public Item(Item.Properties properties) { this.maxStackSize = properties.maxStackSize; }
 	public Item asItem() { return this; }
 	public int getDefaultMaxStackSize() { return maxStackSize; }
-	public InteractionResult useOn(UseOnContext context) { return InteractionResult.PASS; }
 	public String toString() { return "" + BuiltInRegistries.ITEM.getKey(this); }
 	public static class Properties {
 		private int maxStackSize = 64;

@@ -2,7 +2,6 @@
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.*;
-import net.neoforged.neoforge.capabilities.*;
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(Items.AIR, 0);
@@ -22,6 +21,5 @@ public final class ItemStack {
 		count -= taken.getCount();
 		return taken;
 	}
-	public <T> T getCapability(ItemCapability<T, Void> capability) { return capability.getCapability(getItem(), this, null); }
 	public String toString() { return getCount() + " " + getItem(); }
 }

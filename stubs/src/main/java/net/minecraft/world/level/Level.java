@@ -3,31 +3,23 @@ package net.minecraft.world.level;
 
 import java.util.*;
 import net.minecraft.core.*;
-import net.minecraft.core.registries.*;
-import net.minecraft.resources.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
-import net.minecraft.world.level.dimension.*;
 import net.neoforged.neoforge.capabilities.*;
 
 public abstract class Level implements LevelAccessor {
 	private static final BlockState AIR = new Block(BlockBehaviour.Properties.of()).defaultBlockState();
-	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("overworld"));
 	public final boolean isClientSide;
-	private final ResourceKey<Level> dimension;
-	private final DimensionType dimensionType;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<SoundEvent> playedSounds = new ArrayList<>();
-	protected Level(ResourceKey<Level> dimension, DimensionType dimensionType, boolean isClientSide) { this.dimension = dimension; this.dimensionType = dimensionType; this.isClientSide = isClientSide; }
+	protected Level(boolean isClientSide) { this.isClientSide = isClientSide; }
 	public boolean isClientSide() { return isClientSide; }
-	public ResourceKey<Level> dimension() { return dimension; }
-	public DimensionType dimensionType() { return dimensionType; }
 	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, AIR); }
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);

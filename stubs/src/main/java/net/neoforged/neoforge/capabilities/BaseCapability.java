@@ -3,7 +3,6 @@ package net.neoforged.neoforge.capabilities;
 
 import java.util.*;
 
-// Providers by block entity type or item, as registered in RegisterCapabilitiesEvent.
 public abstract class BaseCapability<T, C> {
 	final Map<Object, ICapabilityProvider<Object, C, T>> providers = new HashMap<>();
 	public T getCapability(Object key, Object object, C context) {

@@ -18,5 +18,5 @@ public abstract class Player extends LivingEntity {
 			containerMenu.removed(this);
 		containerMenu = null;
 	}
-	public void tick() { NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(this)); super.tick(); NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(this)); }
+	public void tick() { NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(this)); NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(this)); }
 }

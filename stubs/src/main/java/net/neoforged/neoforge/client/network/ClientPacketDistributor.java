@@ -1,10 +1,9 @@
 // Stand-in.
 package net.neoforged.neoforge.client.network;
 
-import net.minecraft.client.*;
 import net.minecraft.network.protocol.common.custom.*;
-import net.neoforged.neoforge.network.registration.*;
 
+// No network: nothing is sent.
 public class ClientPacketDistributor {
-	public static void sendToServer(CustomPacketPayload payload) { PayloadRegistrar.deliver(payload, Minecraft.getInstance().serverPlayer); }
+	public static void sendToServer(CustomPacketPayload payload) {}
 }

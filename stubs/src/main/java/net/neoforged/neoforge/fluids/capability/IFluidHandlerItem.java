@@ -1,8 +1,4 @@
 // Stand-in.
 package net.neoforged.neoforge.fluids.capability;
 
-import net.minecraft.world.item.*;
-
-public interface IFluidHandlerItem extends IFluidHandler {
-	ItemStack getContainer();
-}
+public interface IFluidHandlerItem {}

@@ -13,8 +13,8 @@ public record SidedInvWrapper(WorldlyContainer inv, Direction side) implements I
 		ItemStack present = inv.getItem(index);
 		if (!inv.canPlaceItemThroughFace(index, stack, side) || !present.isEmpty() && present.getItem() != stack.getItem())
 			return stack;
-		int moved = Math.max(0, Math.min(stack.getCount(), stack.getMaxStackSize() - present.getCount()));
-		if (!simulate && moved > 0)
+		int moved = Math.min(stack.getCount(), stack.getMaxStackSize() - present.getCount());
+		if (!simulate)
 			inv.setItem(index, stack.copyWithCount(present.getCount() + moved));
 		return stack.copyWithCount(stack.getCount() - moved);
 	}

@@ -3,7 +3,6 @@ package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.*;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
@@ -11,5 +10,4 @@ import net.minecraft.world.phys.*;
 
 public record BlockState(Block getBlock) {
 	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hit) { return getBlock.useWithoutItem(this, level, hit.blockPos(), player, hit); }
-	public void entityInside(Level level, BlockPos pos, Entity entity, InsideBlockEffectApplier applier) { getBlock.entityInside(this, level, pos, entity, applier); }
 }

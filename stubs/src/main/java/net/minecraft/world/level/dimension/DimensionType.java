@@ -1,6 +1,0 @@
-// Stand-in.
-package net.minecraft.world.level.dimension;
-
-import net.minecraft.resources.*;
-
-public record DimensionType(ResourceLocation effectsLocation) {}

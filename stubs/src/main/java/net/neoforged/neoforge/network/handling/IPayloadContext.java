@@ -1,8 +1,0 @@
-// Stand-in.
-package net.neoforged.neoforge.network.handling;
-
-import net.minecraft.world.entity.player.*;
-
-public interface IPayloadContext {
-	Player player();
-}
