@@ -65,7 +65,6 @@ public class ModLoader {
 
 	// Loads the mods as the client and prints what they registered.
 	public static void main(String[] args) throws Exception {
-		System.setProperty("log4j2.statusLoggerLevel", "OFF");
 		load(Dist.CLIENT);
 		for (Registry<?> registry : REGISTRIES)
 			System.out.println(registry.key().location() + ": " + registry.keySet().stream().filter(id -> !id.getNamespace().equals("minecraft")).toList());
