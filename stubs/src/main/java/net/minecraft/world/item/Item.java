@@ -9,18 +9,15 @@ import net.minecraft.world.level.block.*;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	private final int maxStackSize;
-	public Item(Item.Properties properties) { this.maxStackSize = properties.maxStackSize; }
+	public Item(Item.Properties properties) {}
 	public Item asItem() { return this; }
-	public int getDefaultMaxStackSize() { return maxStackSize; }
 	public String toString() { return "" + BuiltInRegistries.ITEM.getKey(this); }
 	public static class Properties {
-		private int maxStackSize = 64;
-		public Properties stacksTo(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
+		public Properties stacksTo(int maxStackSize) { return this; }
 		public Properties rarity(Rarity rarity) { return this; }
 		public Properties fireResistant() { return this; }
-		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) { return stacksTo(1); }
-		public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) { return stacksTo(1); }
-		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) { return stacksTo(1); }
+		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) { return this; }
+		public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) { return this; }
+		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) { return this; }
 	}
 }

@@ -6,11 +6,10 @@ import net.minecraft.client.*;
 import net.minecraft.network.chat.*;
 
 public abstract class Screen {
-	protected final Component title;
 	public final List<Object> children = new ArrayList<>();
 	protected Minecraft minecraft;
 	public int width, height;
-	protected Screen(Component title) { this.title = title; }
+	protected Screen(Component title) {}
 	public final void init(Minecraft minecraft, int width, int height) {
 		this.minecraft = minecraft;
 		this.width = width;

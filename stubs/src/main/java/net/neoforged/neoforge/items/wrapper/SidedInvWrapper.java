@@ -6,17 +6,16 @@ import net.minecraft.world.*;
 import net.minecraft.world.item.*;
 import net.neoforged.neoforge.items.*;
 
-// Handler slot i is the container slot that the face lists at i.
+// Handler slot i is the container slot that the face lists at i; stacks are not size-capped.
 public record SidedInvWrapper(WorldlyContainer inv, Direction side) implements IItemHandler {
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
 		int index = inv.getSlotsForFace(side)[slot];
 		ItemStack present = inv.getItem(index);
 		if (!inv.canPlaceItemThroughFace(index, stack, side) || !present.isEmpty() && present.getItem() != stack.getItem())
 			return stack;
-		int moved = Math.min(stack.getCount(), stack.getMaxStackSize() - present.getCount());
 		if (!simulate)
-			inv.setItem(index, stack.copyWithCount(present.getCount() + moved));
-		return stack.copyWithCount(stack.getCount() - moved);
+			inv.setItem(index, stack.copyWithCount(present.getCount() + stack.getCount()));
+		return ItemStack.EMPTY;
 	}
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
 		int index = inv.getSlotsForFace(side)[slot];
