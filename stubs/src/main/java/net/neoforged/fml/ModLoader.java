@@ -26,18 +26,18 @@ import net.neoforged.neoforge.registries.*;
 // META-INF/neoforge.mods.toml), registers its subscribers on the bus their events belong to,
 // constructs its @Mod class with the mod bus, then posts the loading events in the game's order.
 public class ModLoader {
-	public static final List<Path> MOD_ROOTS = new ArrayList<>();
+	private static boolean loaded;
 	static final List<Registry<?>> REGISTRIES = List.of(NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM,
 			BuiltInRegistries.BLOCK_ENTITY_TYPE, BuiltInRegistries.MENU, BuiltInRegistries.CREATIVE_MODE_TAB);
 
 	public static synchronized void load(Dist dist) throws Exception {
-		if (!MOD_ROOTS.isEmpty())
+		if (loaded)
 			return;
+		loaded = true;
 		IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 		List<Class<?>> classes = new ArrayList<>();
 		for (URL toml : Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/neoforge.mods.toml"))) {
 			Path root = Path.of(toml.toURI()).resolve("../..").normalize();
-			MOD_ROOTS.add(root);
 			try (Stream<Path> files = Files.walk(root)) {
 				for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList())
 					classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.')));
