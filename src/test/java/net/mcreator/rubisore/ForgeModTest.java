@@ -12,6 +12,7 @@ import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.*;
 import net.minecraft.server.level.*;
+import net.minecraft.world.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.inventory.*;
@@ -21,6 +22,7 @@ import net.minecraft.world.phys.*;
 import net.neoforged.api.distmarker.*;
 import net.neoforged.fml.*;
 import net.neoforged.neoforge.capabilities.*;
+import net.neoforged.neoforge.items.wrapper.*;
 import org.junit.jupiter.api.*;
 
 // Loads the mod as the client once; each test gets a new server whose one player this client plays.
@@ -66,9 +68,8 @@ class ForgeModTest {
 	void forgeOpensItsGuiOverItsBlockEntityAndEachButtonAForgingGui() {
 		use(ForgeModModBlocks.FORGE_CHESTPLATE.get());
 		assertEquals(ForgeGUIScreen.class, client.screen.getClass());
-		var handler = player.level().getCapability(Capabilities.ItemHandler.BLOCK, POS, Direction.NORTH);
-		handler.insertItem(2, new ItemStack(ForgeModModItems.RUBIS.get(), 5), false);
-		assertEquals(3, handler.extractItem(2, 3, false).getCount());
+		assertEquals(new SidedInvWrapper((WorldlyContainer) player.level().getBlockEntity(POS), Direction.NORTH), player.level().getCapability(Capabilities.ItemHandler.BLOCK, POS, Direction.NORTH));
+		slot(2).set(new ItemStack(ForgeModModItems.RUBIS.get(), 2));
 		List<Class<?>> screens = List.of(ForgeSwordGUIScreen.class, AxeForgeGUIScreen.class, ForgePickaxeGUIScreen.class, ForgeShovelGUIScreen.class, ForgeGUIHoeScreen.class,
 				HelmetForgeGUIScreen.class, ChestplateForgeGUIScreen.class, LegginsForgeGUIScreen.class, BootsForgeGUIScreen.class, HealingStaffForgeGUIScreen.class,
 				MaxHealingStaffForgeGUIScreen.class);

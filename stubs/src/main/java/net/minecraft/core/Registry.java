@@ -4,7 +4,7 @@ package net.minecraft.core;
 import java.util.*;
 import net.minecraft.resources.*;
 
-public class Registry<T> implements Iterable<T> {
+public class Registry<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
 	private final Map<T, ResourceLocation> ids = new HashMap<>();
@@ -14,5 +14,4 @@ public class Registry<T> implements Iterable<T> {
 	public T getValue(ResourceLocation id) { return byId.get(id); }
 	public ResourceLocation getKey(T value) { return ids.get(value); }
 	public Set<ResourceLocation> keySet() { return byId.keySet(); }
-	public Iterator<T> iterator() { return byId.values().iterator(); }
 }
