@@ -7,6 +7,8 @@ import net.mcreator.rubisore.client.gui.*;
 import net.mcreator.rubisore.init.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.components.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.chunk.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
@@ -22,6 +24,7 @@ import net.minecraft.world.phys.*;
 import net.neoforged.api.distmarker.*;
 import net.neoforged.fml.*;
 import net.neoforged.neoforge.capabilities.*;
+import net.neoforged.neoforge.fluids.capability.wrappers.*;
 import net.neoforged.neoforge.items.wrapper.*;
 import org.junit.jupiter.api.*;
 
@@ -128,5 +131,12 @@ class ForgeModTest {
 		}
 		assertEquals(8, player.activeEffects.size());
 		assertTrue(client.player.activeEffects.isEmpty());
+	}
+
+	@Test
+	void meltedGoldBucketHasAFluidHandlerAndBothFluidsAreTranslucent() {
+		assertInstanceOf(FluidBucketWrapper.class, new ItemStack(ForgeModModItems.MELTEDGOLD_BUCKET.get()).getCapability(Capabilities.FluidHandler.ITEM));
+		assertNull(new ItemStack(Items.BUCKET).getCapability(Capabilities.FluidHandler.ITEM));
+		assertEquals(Map.of(ForgeModModFluids.MELTEDGOLD.get(), ChunkSectionLayer.TRANSLUCENT, ForgeModModFluids.FLOWING_MELTEDGOLD.get(), ChunkSectionLayer.TRANSLUCENT), ItemBlockRenderTypes.FLUID_LAYERS);
 	}
 }

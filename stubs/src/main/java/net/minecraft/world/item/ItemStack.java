@@ -2,6 +2,7 @@
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.*;
+import net.neoforged.neoforge.capabilities.*;
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(Items.AIR, 0);
@@ -20,5 +21,6 @@ public final class ItemStack {
 		count -= taken.getCount();
 		return taken;
 	}
+	public <T> T getCapability(ItemCapability<T, Void> capability) { return capability.getCapability(getItem(), this, null); }
 	public String toString() { return getCount() + " " + getItem(); }
 }
