@@ -139,4 +139,12 @@ class ForgeModTest {
 		assertNull(new ItemStack(Items.BUCKET).getCapability(Capabilities.FluidHandler.ITEM));
 		assertEquals(Map.of(ForgeModModFluids.MELTEDGOLD.get(), ChunkSectionLayer.TRANSLUCENT, ForgeModModFluids.FLOWING_MELTEDGOLD.get(), ChunkSectionLayer.TRANSLUCENT), ItemBlockRenderTypes.FLUID_LAYERS);
 	}
+
+	@Test
+	void forgingDimensionTypeNamesTheGreyFogEffects() throws Exception {
+		String type = new String(getClass().getResourceAsStream("/data/forge_mod/dimension_type/forgingdimention.json").readAllBytes());
+		var effects = DimensionSpecialEffects.EFFECTS.get(ResourceLocation.parse(type.split("\"effects\":\"")[1].split("\"")[0]));
+		assertEquals(new Vec3(0.4, 0.4, 0.4), effects.getBrightnessDependentFogColor(new Vec3(1, 0, 0), 0.9F));
+		assertTrue(effects.isFoggyAt(100, -30));
+	}
 }
