@@ -116,6 +116,8 @@ class ForgeModTest {
 		assertEquals(1, player.getHealth());
 		assertTrue(player.activeEffects.containsKey(MobEffects.GLOWING));
 		assertEquals(1, player.level().playedSounds.size());
+		forgeSword(ForgeModModItems.ULTIMATE_STAR_ITEM.get());
+		assertFalse(slot(1).getItem().isEmpty());
 	}
 
 	@Test

@@ -46,10 +46,12 @@ public class SwordCraftProcedure {
 						: ItemStack.EMPTY).getItem() == ForgeModModItems.ULTIMATE_STAR_ITEM.get()
 				&& (entity instanceof Player _plrCldCheck3 && _plrCldCheck3.containerMenu instanceof ForgeModModMenus.MenuAccessor _menuAccCldCheck3
 						? _menuAccCldCheck3.getSlots().get(3).getItem()
-						: ItemStack.EMPTY).getItem() == ForgeModModItems.MELTEDGOLD_BUCKET.get()) {
+						: ItemStack.EMPTY).getItem() == ForgeModModItems.MELTEDGOLD_BUCKET.get()
+				&& (entity instanceof Player _plrCldCheck4 && _plrCldCheck4.containerMenu instanceof ForgeModModMenus.MenuAccessor _menuAccCldCheck4
+						? _menuAccCldCheck4.getSlots().get(4).getItem()
+						: ItemStack.EMPTY).isEmpty()) {
 			{
-				// The output is written before the inputs are consumed. Whatever is already in
-				// slot 4 is replaced, not merged.
+				// The output is written before the inputs are consumed.
 				Entity _ent = entity;
 				if (_ent instanceof Player _player && _player.containerMenu instanceof ForgeModModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = (new ItemStack(ForgeModModItems.VOID_FORGED_PURPLESHARD_SWORD.get())).copy();

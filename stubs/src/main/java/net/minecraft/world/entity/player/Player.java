@@ -9,7 +9,7 @@ import net.neoforged.neoforge.event.tick.*;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
-	// The stand-in has no inventory menu: null while no menu is open.
+	// No inventory menu: null while none is open.
 	public AbstractContainerMenu containerMenu;
 	protected Player(Level level) { super(null, level); }
 	public Inventory getInventory() { return inventory; }
