@@ -52,9 +52,8 @@ public class SwordCraftProcedure {
 						: ItemStack.EMPTY).isEmpty()) {
 			{
 				// The output is written before the inputs are consumed.
-				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.containerMenu instanceof ForgeModModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = (new ItemStack(ForgeModModItems.VOID_FORGED_PURPLESHARD_SWORD.get())).copy();
+				if (entity instanceof Player _player && _player.containerMenu instanceof ForgeModModMenus.MenuAccessor _menu) {
+					ItemStack _setstack = new ItemStack(ForgeModModItems.VOID_FORGED_PURPLESHARD_SWORD.get());
 					_setstack.setCount(1);
 					_menu.getSlots().get(4).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -62,9 +61,8 @@ public class SwordCraftProcedure {
 			}
 			{
 				// The melted gold bucket comes back as an empty bucket in the same slot.
-				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.containerMenu instanceof ForgeModModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = (new ItemStack(Items.BUCKET)).copy();
+				if (entity instanceof Player _player && _player.containerMenu instanceof ForgeModModMenus.MenuAccessor _menu) {
+					ItemStack _setstack = new ItemStack(Items.BUCKET);
 					_setstack.setCount(1);
 					_menu.getSlots().get(3).set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -73,18 +71,14 @@ public class SwordCraftProcedure {
 			{
 				// Slots 1 and 2 are set to EMPTY, so the whole stack is removed even if it holds
 				// more than one item.
-				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.containerMenu instanceof ForgeModModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = ItemStack.EMPTY;
-					_menu.getSlots().get(1).set(_setstack);
+				if (entity instanceof Player _player && _player.containerMenu instanceof ForgeModModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(1).set(ItemStack.EMPTY);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.containerMenu instanceof ForgeModModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = ItemStack.EMPTY;
-					_menu.getSlots().get(2).set(_setstack);
+				if (entity instanceof Player _player && _player.containerMenu instanceof ForgeModModMenus.MenuAccessor _menu) {
+					_menu.getSlots().get(2).set(ItemStack.EMPTY);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -93,7 +87,7 @@ public class SwordCraftProcedure {
 				// and false sends it to chat rather than the action bar.
 				MinecraftServer _server = world instanceof ServerLevel _level ? _level.getServer() : null;
 				if (_server != null)
-					_server.getPlayerList().broadcastSystemMessage(Component.literal(("A god's Sword has been crafted")).withColor(16763904).withStyle(ChatFormatting.BOLD).withStyle(ChatFormatting.UNDERLINE), false);
+					_server.getPlayerList().broadcastSystemMessage(Component.literal("A god's Sword has been crafted").withColor(16763904).withStyle(ChatFormatting.BOLD).withStyle(ChatFormatting.UNDERLINE), false);
 			}
 			if (world instanceof ServerLevel _level) {
 				// The command runs at permission level 4 with output suppressed, so no command

@@ -14,7 +14,6 @@ public final class ItemStack {
 	public Item getItem() { return isEmpty() ? Items.AIR : item; }
 	public int getCount() { return isEmpty() ? 0 : count; }
 	public void setCount(int count) { this.count = count; }
-	public ItemStack copy() { return copyWithCount(count); }
 	public ItemStack copyWithCount(int count) { return new ItemStack(getItem(), count); }
 	public ItemStack split(int amount) {
 		ItemStack taken = copyWithCount(Math.min(amount, getCount()));
