@@ -1,9 +1,7 @@
 package net.mcreator.rubisore.init;
 
 import net.mcreator.rubisore.block.entity.ForgeBlockBlockEntity;
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -38,8 +36,7 @@ public class ForgeModModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The cast throws unless ForgeBlockBlockEntity implements WorldlyContainer. The context is
-		// the side being queried, so each face sees only its own slots.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, FORGE_CHESTPLATE.get(), (adapter, context) -> new SidedInvWrapper((WorldlyContainer) adapter, (Direction) context));
+		// The context is the side being queried, so each face sees only its own slots.
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, FORGE_CHESTPLATE.get(), (adapter, context) -> new SidedInvWrapper(adapter, context));
 	}
 }
